@@ -1,4 +1,4 @@
-package github.com.gengyoubo.util;
+package github.com.gengyoubo.common.util;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
@@ -8,8 +8,8 @@ import net.minecraft.class_9334;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MPItemStackData {
-    private MPItemStackData() {
+public final class MPGItemStackData {
+    private MPGItemStackData() {
     }
 
     // Returns a copy of the custom data tag; changes must be written back with setTag.

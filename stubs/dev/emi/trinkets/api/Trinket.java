@@ -1,0 +1,4 @@
+// Stand-in for Trinket.
+package dev.emi.trinkets.api;
+
+public interface Trinket {}

@@ -1,0 +1,4 @@
+// Stand-in for ArmorFeatureRenderer.
+package net.minecraft;
+
+public class class_970 {}
