@@ -1,0 +1,11 @@
+// Stand-in for ICondition.
+package net.minecraftforge.common.crafting.conditions;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface ICondition {
+    ResourceLocation getID();
+    boolean test(IContext context);
+
+    interface IContext {}
+}
