@@ -2,16 +2,26 @@ package github.com.gengyoubo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import github.com.gengyoubo.common.item.data.IMPGKey;
 import github.com.gengyoubo.common.util.MPGItemStackData;
 import github.com.gengyoubo.compat.TrinketsCompat;
 import github.com.gengyoubo.item.ring.*;
 import github.com.gengyoubo.mixin.HumanoidArmorLayerMixin;
 import java.lang.reflect.Method;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class MPGFabricTest {
+    static {
+        new MPGFabric().onInitialize();
+        new MPGFabricClient().onInitializeClient();
+    }
+
     final class_3222 player = new class_3222(new class_1937(false));
     final class_1657 client = new class_1657(new class_1937(true)) {};
 
@@ -20,6 +30,10 @@ class MPGFabricTest {
         user.method_6122(class_1268.field_5808, new class_1799(item));
         user.method_5660(sneaking);
         return item.method_7836(user.method_37908(), user, class_1268.field_5808).method_5466();
+    }
+
+    static class_1792 registered(String path) {
+        return class_7923.field_41178.method_10223(class_2960.method_60655(MPGFabric.MOD_ID, path));
     }
 
     static void assertName(String key, class_1799 stack) {
@@ -37,9 +51,8 @@ class MPGFabricTest {
 
     @Test
     void sneakingUseEquips() {
-        MPBrewingRing ring = new MPBrewingRing();
-        assertTrue(use(ring, player, true).method_7960());
-        assertSame(ring, TrinketsCompat.findEquippedRing(player).method_7909());
+        assertTrue(use(registered("ring_brewing"), player, true).method_7960());
+        assertSame(registered("ring_brewing"), TrinketsCompat.findEquippedRing(player).method_7909());
     }
 
     @Test
@@ -57,6 +70,22 @@ class MPGFabricTest {
         assertInstanceOf(class_3858.class, player.field_7512);
         use(new MPBrewingRing(), player, false);
         assertInstanceOf(class_1708.class, player.field_7512);
+    }
+
+    @Test
+    void manaitaKeyOpensTheWornRingsMenu() {
+        use(registered("ring_furnace"), player, true);
+        class_3222 bare = new class_3222(new class_1937(false));
+        KeyBindingHelper.KEYS.get(0).field_1661 = 1;
+        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(new class_310());
+        class_8710 payload = ClientPlayNetworking.SENT.get(0);
+        for (class_3222 sender : new class_3222[] {player, bare}) {
+            ServerPlayNetworking.RECEIVERS.get(payload.method_56479()).receive(payload, () -> sender);
+        }
+        assertInstanceOf(class_3858.class, player.field_7512);
+        assertNull(bare.field_7512);
+        ((IMPGKey) registered("ring_furnace")).onManaitaKeyPress(class_1799.field_8037, client);
+        assertNull(client.field_7512);
     }
 
     @Test
