@@ -30,7 +30,7 @@ public final class TrinketsCompat {
 
     /**
      * Returns the first equipped stack whose item is both a Trinket and an IMPGKey. Without a
-     * trinket component or a match, it returns field_8037, never null.
+     * trinket component or a match, it returns the empty stack, never null.
      */
     public static class_1799 findEquippedRing(class_1657 player) {
         return TrinketsApi.getTrinketComponent(player)
@@ -41,7 +41,7 @@ public final class TrinketsCompat {
     }
 
     public static class_1271<class_1799> equipFromUse(class_1937 level, class_1657 player, class_1799 stack) {
-        // Equipping is tried only when field_9236 is false. Otherwise, or if equipItem refuses,
+        // Equipping is tried only on the server. Otherwise, or if equipItem refuses,
         // the stack passes through unchanged.
         if (!level.field_9236 && TrinketItem.equipItem(player, stack)) {
             return class_1271.method_29237(stack, level.field_9236);

@@ -37,7 +37,7 @@ public class MPBrewingRing extends MPBrewingPortable implements Trinket, IMPGKey
     @NotNull
     public class_1271<class_1799> method_7836(@NotNull class_1937 level, @NotNull class_1657 player,
                                                    @NotNull class_1268 hand) {
-        // With method_5715 true, use equips the ring. Otherwise the portable's own use behaviour
+        // While sneaking, use equips the ring. Otherwise the portable's own use behaviour
         // applies.
         if (player.method_5715()) {
             return TrinketsCompat.equipFromUse(level, player, player.method_5998(hand));
@@ -47,7 +47,7 @@ public class MPBrewingRing extends MPBrewingPortable implements Trinket, IMPGKey
 
     @Override
     public void onManaitaKeyPress(class_1799 itemStack, class_1657 player) {
-        // Only class_3222 players open the menu. Any other player gets no effect from the key.
+        // Only server players open the menu. Any other player gets no effect from the key.
         if (player instanceof class_3222 serverPlayer) {
             this.openPortableMenu(serverPlayer, itemStack, player.method_37908());
         }
