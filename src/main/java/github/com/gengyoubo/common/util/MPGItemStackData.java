@@ -14,8 +14,7 @@ public final class MPGItemStackData {
 
     // Returns a copy of the custom data tag; changes must be written back with setTag.
     public static @NotNull class_2487 getOrCreateTag(class_1799 stack) {
-        class_9279 customData = stack.method_57825(class_9334.field_49628, class_9279.field_49302);
-        return customData.method_57461();
+        return stack.method_57825(class_9334.field_49628, class_9279.field_49302).method_57461();
     }
 
     public static @Nullable class_2487 getTag(class_1799 stack) {
